@@ -13,14 +13,12 @@ import com.lhzjxf.ycgfzs.R;
  */
 public class ActivityGameShowBinding {
 
-    public final View root;
     public final LayoutTitleBarBinding include6;
     public final RecyclerView zsRec;
     public final TextView gameCon;
     public final TextView gameTit;
 
     private ActivityGameShowBinding(View root) {
-        this.root = root;
         this.include6 = LayoutTitleBarBinding.bind(root.findViewById(R.id.include6));
         this.zsRec = root.findViewById(R.id.zs_rec);
         this.gameCon = root.findViewById(R.id.game_con);

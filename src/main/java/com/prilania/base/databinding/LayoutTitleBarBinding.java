@@ -10,12 +10,10 @@ import com.lhzjxf.ycgfzs.R;
  */
 public class LayoutTitleBarBinding {
 
-    public final View root;
     public final TextView ivTitleBack;
     public final TextView tvTitle;
 
     private LayoutTitleBarBinding(View root) {
-        this.root = root;
         this.ivTitleBack = root.findViewById(R.id.iv_title_back);
         this.tvTitle = root.findViewById(R.id.tv_title);
     }
