@@ -126,22 +126,18 @@ public class GameShowActivity extends BaseActivity<ActivityGameShowBinding, Game
         //判断data的Type是包含什么字符
         if (this.data.getType().contains("原神")) {
             //如果是原神类型，从yuanshen里面随机三个数据
-            List<GamePhotoEntity> result = getRandomData(yuanshen, 3);
             // The photo group is chosen by this page's entity type, not by the photos' own order.
             // An empty group yields an empty list.
-            imgAdapter.addAllAndClear(result);
+            imgAdapter.addAllAndClear(getRandomData(yuanshen, 3));
         } else if (this.data.getType().contains("王者")) {
             //如果是王者类型，从wangzhe里面随机三个数据
-            List<GamePhotoEntity> result = getRandomData(wangzhe, 3);
-            imgAdapter.addAllAndClear(result);
+            imgAdapter.addAllAndClear(getRandomData(wangzhe, 3));
         } else if (this.data.getType().contains("星穹")) {
             //如果是星穹类型，从xingtie里面随机三个数据
-            List<GamePhotoEntity> result = getRandomData(xingtie, 3);
-            imgAdapter.addAllAndClear(result);
+            imgAdapter.addAllAndClear(getRandomData(xingtie, 3));
         } else {
             //如果是其他类型，从other里面随机三个数据
-            List<GamePhotoEntity> result = getRandomData(other, 3);
-            imgAdapter.addAllAndClear(result);
+            imgAdapter.addAllAndClear(getRandomData(other, 3));
         }
 
 
